@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Minecraft stand-in: EntityType.
 package net.minecraft;
 
 public class class_1299 {

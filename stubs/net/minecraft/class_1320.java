@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttribute.
+// Minecraft stand-in: EntityAttribute.
 package net.minecraft;
 
 public class class_1320 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in: Item.
 package net.minecraft;
 
 public class class_1792 {

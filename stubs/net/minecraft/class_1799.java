@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in: ItemStack.
 package net.minecraft;
 
-public class class_1799 {
-	private final class_1792 item;
-
-	public class_1799(class_1792 item) {
-		this.item = item;
-	}
-
+public record class_1799(class_1792 item) {
 	public boolean method_31574(class_1792 item) {
 		return this.item == item;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the netherite helmet, chestplate, leggings and boots.
+// Minecraft stand-in: Items.
 package net.minecraft;
 
 public class class_1802 {

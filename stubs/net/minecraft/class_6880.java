@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry.
+// Minecraft stand-in: RegistryEntry.
 package net.minecraft;
 
 public interface class_6880<T> {

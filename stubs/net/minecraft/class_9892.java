@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExplosionImpl, the mixin's target.
+// Minecraft stand-in: ExplosionImpl.
 package net.minecraft;
 
 public class class_9892 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's start: loads the mod as the game does.
+// Fabric Loader stand-in: its start.
 package net.fabricmc.loader;
 
 import io.github.solneria.nokbrnetherite.NoKbrNetheriteMod;

@@ -11,14 +11,9 @@ import org.junit.Test;
 public class NoKbrNetheriteModTest {
 	@Test
 	public void loadingTheModLogsItsLine() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			Main.main(new String[0]);
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(out.toString().contains("No KBR Netherite initialized"));
+		var err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err));
+		Main.main(null);
+		assertTrue(err.toString().contains("No KBR Netherite initialized"));
 	}
 }
