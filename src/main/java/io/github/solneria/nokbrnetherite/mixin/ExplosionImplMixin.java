@@ -28,8 +28,8 @@ abstract class ExplosionImplMixin {
 	 * through unchanged.
 	 */
 	@Redirect(
-		method = "damageEntities",
-		at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/LivingEntity;getAttributeValue(Lnet/minecraft/registry/entry/RegistryEntry;)D")
+		method = "method_61741",
+		at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1309;method_45325(Lnet/minecraft/class_6880;)D")
 	)
 	private double noKbrNetherite$ignoreExplosionResistanceForWindCharges(class_1309 target, class_6880<class_1320> attribute) {
 		// Returning 0.0 affects only this read during this explosion. The target's stored
